@@ -29,6 +29,9 @@ public class CopperFamilyTier implements class_1832
         return 1.4894f;
     }
 
+    /**
+     * Blocks in this tag drop nothing when mined with a tool of this tier.
+     */
     @Override
     public class_6862<class_2248> method_58419() {
         return ModBlockTags.INCORRECT_BLOCKS_FOR_DROPS_COPPER;
@@ -39,6 +42,9 @@ public class CopperFamilyTier implements class_1832
         return 8;
     }
 
+    /**
+     * Tools of this tier are repaired in an anvil with copper ingots.
+     */
     @Override
     public class_1856 method_8023() {
         return class_1856.method_8091(class_1802.field_27022);

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Registries: registry keys.
+package net.minecraft;
+
+public class class_7924
+{
+    public static final class_2960 field_41254 = class_2960.method_60655("minecraft", "block");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemAttributeModifiers.
+package net.minecraft;
+
+public class class_9285
+{
+}
