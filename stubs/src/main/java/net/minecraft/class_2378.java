@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's Registry: values under their ids, in the order they came.
+// Stand-in for Minecraft's Registry: values kept by id.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 
 public class class_2378<T>
 {
-    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+    private final LinkedHashMap<class_2960, T> entries = new LinkedHashMap<>();
 
     public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T value) {
         registry.entries.put(id, value);
