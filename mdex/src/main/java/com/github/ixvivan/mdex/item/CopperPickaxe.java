@@ -22,6 +22,6 @@ public final class CopperPickaxe extends class_1810
     }
 
     public boolean isCorrectToolForDrops(class_2680 block) {
-        return ModItems.IsCorrectToolForDropsCopper(block);
+        return ModItems.isCorrectToolForDropsCopper(block);
     }
 }
