@@ -21,7 +21,7 @@ public final class CopperAxe extends class_1743
         return isCorrectToolForDrops(state);
     }
 
-    public boolean isCorrectToolForDrops(class_2680 block) {
-        return ModItems.isCorrectToolForDropsCopper(block);
+    public boolean isCorrectToolForDrops(class_2680 state) {
+        return ModItems.isCorrectToolForDropsCopper(state);
     }
 }

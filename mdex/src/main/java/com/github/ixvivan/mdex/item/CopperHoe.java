@@ -21,7 +21,7 @@ public final class CopperHoe extends class_1794
         return isCorrectToolForDrops(state);
     }
 
-    public boolean isCorrectToolForDrops(class_2680 block) {
-        return ModItems.isCorrectToolForDropsCopper(block);
+    public boolean isCorrectToolForDrops(class_2680 state) {
+        return ModItems.isCorrectToolForDropsCopper(state);
     }
 }

@@ -21,7 +21,7 @@ public final class CopperPickaxe extends class_1810
         return stack.method_31574(ModItems.COPPER_PICKAXE) && isCorrectToolForDrops(state);
     }
 
-    public boolean isCorrectToolForDrops(class_2680 block) {
-        return ModItems.isCorrectToolForDropsCopper(block);
+    public boolean isCorrectToolForDrops(class_2680 state) {
+        return ModItems.isCorrectToolForDropsCopper(state);
     }
 }

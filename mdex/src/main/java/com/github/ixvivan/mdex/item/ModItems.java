@@ -19,7 +19,7 @@ public final class ModItems
         class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("mdex", "copper_pickaxe"), COPPER_PICKAXE);
     }
 
-    public static boolean isCorrectToolForDropsCopper(class_2680 block) {
-        return !block.method_26164(ModBlockTags.INCORRECT_BLOCKS_FOR_DROPS_COPPER);
+    public static boolean isCorrectToolForDropsCopper(class_2680 state) {
+        return !state.method_26164(ModBlockTags.INCORRECT_BLOCKS_FOR_DROPS_COPPER);
     }
 }
